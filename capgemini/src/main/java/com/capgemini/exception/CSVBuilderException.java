@@ -7,7 +7,7 @@ public class CSVBuilderException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	public CSVBuilderException(String str) {
-		super(str);
+	public CSVBuilderException(String message) {
+		super(message);
 	}
 }
